@@ -1,0 +1,34 @@
+package br.gov.eldara.mdr.framework.validacao.xml.generico;
+
+import br.gov.eldara.mdr.framework.validacao.xml.AbstractMDRErrorHandler;
+import br.gov.eldara.mdr.framework.validacao.xml.AbstractMDRValidadorXML;
+
+import org.xml.sax.ContentHandler;
+
+public class ValidadorGenerico extends AbstractMDRValidadorXML {
+
+	/**
+	 * These fields are static and created on first use, so every ValidadorGenerico returns the
+	 * same handler instances.
+	 */
+	private static ContentHandlerGenerico contentHandler = null;
+	private static ErrorHandlerGenerico errorHandler = null;
+	
+	@Override
+	public ContentHandler getContentHandler() {
+		if(contentHandler == null) {
+			contentHandler = new ContentHandlerGenerico();
+		}
+		
+		return contentHandler;
+	}
+
+	@Override
+	public AbstractMDRErrorHandler getErrorHandler() {
+		if(errorHandler == null) {
+			errorHandler = new ErrorHandlerGenerico();
+		}
+
+		return errorHandler;
+	}
+}
