@@ -735,9 +735,9 @@ public class PnlEntradaDados extends AbstractPanelMDR implements
 					"Problemas na execução da validação: ").append(
 					e.getMessage()).toString());
 		}
-		// The end line is appended whether validation succeeded, failed or raised a caught
-		// exception.
-		return retorno.append(
+		// The messages registered by the catches above are shown, then the end line, which is
+		// appended whether validation succeeded, failed or raised a caught exception.
+		return retorno.append(this.getBufferMensagens()).append(
 				new StringBuilder("TÉRMINO DO PROCESSO DE VALIDAÇÃO ").append(
 						new Date()).toString()).toString();
 	}

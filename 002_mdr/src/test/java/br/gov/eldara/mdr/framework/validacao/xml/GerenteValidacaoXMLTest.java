@@ -1,0 +1,72 @@
+package br.gov.eldara.mdr.framework.validacao.xml;
+
+import static br.gov.eldara.mdr.RecursosTeste.caminho;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import br.gov.eldara.mdr.RecursosTeste;
+import br.gov.eldara.mdr.framework.validacao.DominiosValidacao;
+import br.gov.eldara.mdr.framework.validacao.xml.generico.ValidadorGenerico;
+
+import java.io.File;
+import java.io.FileWriter;
+import java.io.Writer;
+import java.util.List;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+public class GerenteValidacaoXMLTest {
+
+	@Rule
+	public TemporaryFolder pasta = new TemporaryFolder();
+
+	private GerenteValidacaoXML gerente(File arquivo) throws Exception {
+		return new GerenteValidacaoXML(arquivo.getPath(), caminho("documento.xsd"), DominiosValidacao.TIPO_DOCUMENTO_GENERICO);
+	}
+
+	@Test
+	public void validaArquivoSimplesZipEGzip() throws Exception {
+		assertTrue(gerente(new File(caminho("valido.xml"))).executaValidacao());
+		assertTrue(gerente(RecursosTeste.zip("valido.xml", pasta.newFile("valido.zip"))).executaValidacao());
+		assertTrue(gerente(RecursosTeste.gzip("valido.xml", pasta.newFile("valido.xml.gz"))).executaValidacao());
+
+		GerenteValidacaoXML invalido = gerente(RecursosTeste.zip("invalido.xml", pasta.newFile("invalido.zip")));
+		assertFalse(invalido.executaValidacao());
+		assertTrue(invalido.getListaErros().get(0).contains("'um'"));
+	}
+
+	@Test
+	public void semXsdVerificaApenasABoaFormacao() throws Exception {
+		ValidadorGenerico validador = new ValidadorGenerico();
+		assertTrue(validador.parse(new File(caminho("invalido.xml"))));
+
+		File malformado = pasta.newFile("malformado.xml");
+		Writer escrita = new FileWriter(malformado);
+		escrita.write("<documento><valor>1</documento>");
+		escrita.close();
+		assertFalse(validador.parse(malformado));
+		assertEquals(1, validador.getListaErros().size());
+		assertTrue(validador.getListaErros().get(0).contains("valor"));
+	}
+
+	@Test
+	public void interrompeAoAtingirOLimiteDeErros() throws Exception {
+		File arquivo = pasta.newFile("muitosErros.xml");
+		Writer escrita = new FileWriter(arquivo);
+		escrita.write("<documento>");
+		for (int i = 0; i < 6000; i++) {
+			escrita.write("<valor>x</valor>");
+		}
+		escrita.write("</documento>");
+		escrita.close();
+
+		GerenteValidacaoXML gerente = gerente(arquivo);
+		assertFalse(gerente.executaValidacao());
+		List<String> erros = gerente.getListaErros();
+		assertEquals(10001, erros.size());
+		assertEquals("Número máximo para registro de erros alcançado: 10000", erros.get(10000));
+	}
+}
