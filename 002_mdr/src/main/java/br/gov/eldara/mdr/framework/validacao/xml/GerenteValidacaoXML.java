@@ -144,14 +144,14 @@ public class GerenteValidacaoXML {
 	}
 	
 	private String getStringPorByteArray(byte[] origem) {
-		String caracteresHexa = "1234567890abcdef";
+		String caracteresHexa = "0123456789abcdef";
 		int byteLido;
 		StringBuffer bufferRetorno = new StringBuffer("");
 		for (int i = 0; i < origem.length; i++) {
 			// The mask turns the signed byte into 0..255.
 			byteLido = origem[i] & 0x0FF;
-			// Example: byte 47 gives index 2, which is '3', and index 15, which is 'f', so the
-			// result is "3f". A 16-byte MD5 gives 32 characters.
+			// Example: byte 47 gives index 2, which is '2', and index 15, which is 'f', so the
+			// result is "2f". A 16-byte MD5 gives 32 characters.
 			bufferRetorno.append(caracteresHexa.charAt(byteLido / 16));
 			bufferRetorno.append(caracteresHexa.charAt(byteLido % 16));
 		}

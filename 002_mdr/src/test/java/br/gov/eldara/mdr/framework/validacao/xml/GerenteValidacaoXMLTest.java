@@ -2,6 +2,7 @@ package br.gov.eldara.mdr.framework.validacao.xml;
 
 import static br.gov.eldara.mdr.RecursosTeste.caminho;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -9,10 +10,16 @@ import br.gov.eldara.mdr.RecursosTeste;
 import br.gov.eldara.mdr.framework.validacao.DominiosValidacao;
 import br.gov.eldara.mdr.framework.validacao.xml.generico.ValidadorGenerico;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileWriter;
+import java.io.InputStream;
 import java.io.Writer;
+import java.math.BigInteger;
+import java.security.MessageDigest;
 import java.util.List;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -36,6 +43,30 @@ public class GerenteValidacaoXMLTest {
 		GerenteValidacaoXML invalido = gerente(RecursosTeste.zip("invalido.xml", pasta.newFile("invalido.zip")));
 		assertFalse(invalido.executaValidacao());
 		assertTrue(invalido.getListaErros().get(0).contains("'um'"));
+	}
+
+	@Test
+	public void arquivoDeEnvioTrazOXmlComSeuMd5() throws Exception {
+		File destino = pasta.newFolder();
+		GerenteValidacaoXML gerente = new GerenteValidacaoXML(RecursosTeste.gzip("valido.xml", pasta.newFile("valido.gz")).getPath(),
+				caminho("documento.xsd"), destino.getPath(), DominiosValidacao.TIPO_DOCUMENTO_GENERICO);
+		assertTrue(gerente.executaValidacao());
+
+		ZipFile zip = new ZipFile(destino.listFiles()[0]);
+		ZipEntry entrada = zip.entries().nextElement();
+		assertTrue(entrada.getName().matches("MDR_\\d{14}\\.xml"));
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		InputStream leitura = zip.getInputStream(entrada);
+		for (int lido = leitura.read(); lido != -1; lido = leitura.read()) {
+			bytes.write(lido);
+		}
+		assertArrayEquals(RecursosTeste.conteudo("valido.xml"), bytes.toByteArray());
+
+		byte[] md5 = MessageDigest.getInstance("MD5").digest(bytes.toByteArray());
+		String md5Hexa = String.format("%032x", new BigInteger(1, md5));
+		assertEquals(md5Hexa, entrada.getComment());
+		assertEquals(md5Hexa, zip.getComment());
+		zip.close();
 	}
 
 	@Test
