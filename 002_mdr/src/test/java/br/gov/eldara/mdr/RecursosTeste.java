@@ -25,16 +25,24 @@ public final class RecursosTeste {
 	}
 
 	public static File zip(String recurso, File destino) throws IOException, URISyntaxException {
+		return zip(recurso, conteudo(recurso), destino);
+	}
+
+	public static File zip(String entrada, byte[] conteudo, File destino) throws IOException {
 		ZipOutputStream saida = new ZipOutputStream(new FileOutputStream(destino));
-		saida.putNextEntry(new ZipEntry(recurso));
-		saida.write(conteudo(recurso));
+		saida.putNextEntry(new ZipEntry(entrada));
+		saida.write(conteudo);
 		saida.close();
 		return destino;
 	}
 
 	public static File gzip(String recurso, File destino) throws IOException, URISyntaxException {
+		return gzip(conteudo(recurso), destino);
+	}
+
+	public static File gzip(byte[] conteudo, File destino) throws IOException {
 		OutputStream saida = new GZIPOutputStream(new FileOutputStream(destino));
-		saida.write(conteudo(recurso));
+		saida.write(conteudo);
 		saida.close();
 		return destino;
 	}
