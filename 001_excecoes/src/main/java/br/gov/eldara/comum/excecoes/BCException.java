@@ -236,8 +236,9 @@ public class BCException extends Exception {
   public void printStackTrace() {
     // Prints this trace, then the root cause's full trace after "Caused by: ". A root cause that
     // is itself a BCException prints its own chain the same way, so nested causes print to any
-    // depth.
-    super.printStackTrace();
+    // depth. The stream form of Throwable is called directly: the inherited no-argument form
+    // would reach the override below, which prints the cause as well.
+    super.printStackTrace(System.err);
     if (getRootCause() != null) {
       System.err.print("Caused by: ");
       // The no-arg form is used, so the cause also goes to System.err.

@@ -127,17 +127,13 @@ public class BCObjetoInvalidoException extends BCNegocioException {
    */
   private ArrayList         erros   = new ArrayList();
   /**
-   * Being transient, this is null after deserialization, and getErros then builds a fresh
-   * iterator.
+   * The iterator last handed out by getErros. Being transient, it is null after deserialization.
    */
   private transient Iterator iErros = null;
 
   public Iterator getErros() {
-    // The iterator is created once and cached. Every call returns the same one, so a walk done by
-    // one caller leaves it exhausted for the next.
-    if (iErros == null) {
-      iErros = erros.iterator();
-    }
+    // Every call builds a fresh iterator, so each caller walks the whole list.
+    iErros = erros.iterator();
     return iErros;
   }
   

@@ -244,7 +244,7 @@ public class BCRuntimeException extends java.lang.RuntimeException {
     }
 
     public void printStackTrace() {
-        super.printStackTrace();
+        super.printStackTrace(System.err);
         if (getRootCause() != null) {
             System.err.print("Caused by: ");
             getRootCause().printStackTrace();

@@ -2,6 +2,7 @@ package br.gov.eldara.comum.excecoes;
 
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
+import java.util.TreeMap;
 
 /**
  * Classe utilitária que cria uma mensagem a partir de um resource bundle.
@@ -57,10 +58,15 @@ public class Messages
 	public static String getString(ResourceBundle rb, String key, Object[] args)
 	{
 		String ret = getString(rb, key);
-		// Markers are replaced in index order, first occurrence only, and each value's text is
-		// scanned by later passes. For example, "{0} e {1}" with {"{1}","x"} gives "x e {1}". A
-		// null args array throws, and a null value shows as null.
+		// Each marker is replaced at its first occurrence in the bundle text, the last one in the
+		// text first, so a value already inserted lies after every marker still to be replaced and
+		// is never scanned for markers. For example, "{0} e {1}" with {"{1}","x"} gives "{1} e x".
+		// A null args array throws, and a null value shows as null.
+		TreeMap<Integer, Integer> marcadores = new TreeMap<Integer, Integer>();
 		for (int x = 0; x < args.length; x++)
+			marcadores.put(ret.indexOf("{" + x + "}"), x);
+		marcadores.remove(-1);
+		for (int x : marcadores.descendingMap().values())
 			ret = replaceArgument(ret, x, args[x]);
 		return ret;
 	}

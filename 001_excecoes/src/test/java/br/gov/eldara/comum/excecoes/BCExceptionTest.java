@@ -71,6 +71,8 @@ public class BCExceptionTest {
 		assertEquals("erro1", erros.next());
 		assertEquals("erro2", erros.next());
 		assertFalse(erros.hasNext());
+		// Cada chamada percorre a lista inteira.
+		assertEquals("erro1", invalido.getErros().next());
 
 		BCConsultaInvalidaException consulta = new BCConsultaInvalidaException(Arrays.asList(new BCErro("erro.consulta")));
 		assertEquals(DEFAULT.getString("exception.consultaInvalida"), consulta.getMessage());
