@@ -77,11 +77,18 @@ public class UtilArquivo
                 // entry, because reads stop at the entry's end.
                 zipInputStream.getNextEntry();
                 moveu = moveStream(zipInputStream, arquivoDestino);
+                final boolean possuiOutrasEntradas = zipInputStream.getNextEntry() != null;
                 // The streams are closed before the source is deleted below, for the same reason
                 // as in moveArquivoPorStream. The finally block closes them again only when an
                 // exception skipped these lines.
                 zipInputStream.close();
                 fileInputStream.close();
+                // An archive with more entries is then copied whole, still compressed, over the
+                // first entry, so that no entry is lost when the source is deleted.
+                if (possuiOutrasEntradas)
+                {
+                    moveu = moveArquivoPorStream(arquivo, destino);
+                }
             }
             else
             {
@@ -94,17 +101,20 @@ public class UtilArquivo
                 }
                 else
                 {
-                    // renameTo can fail, for example when the destination is on another file
-                    // system. In that case the stream copy is used instead.
+                    // The source is closed first, because some platforms refuse to rename an
+                    // open file. renameTo can fail, for example when the destination is on
+                    // another file system. In that case the stream copy is used instead.
+                    fileInputStream.close();
                     if (!moveArquivo(arquivo, destino))
                     {
                         moveu = moveArquivoPorStream(arquivo, destino);
                     }
                 }
             }
-            // When delete fails the method still returns true and removal is deferred to JVM exit,
-            // so the source can stay on disk until then.
-            if (moveu && !arquivo.delete())
+            // A source that the rename or the stream copy already removed is left alone. When delete
+            // fails the method still returns true and removal is deferred to JVM exit, so the
+            // source can stay on disk until then.
+            if (moveu && arquivo.exists() && !arquivo.delete())
             {
                 Trace.info("DELETANDO ARQUIVO AO FINALIZAR O PROCESSO DA VM.");
                 arquivo.deleteOnExit();
@@ -206,9 +216,9 @@ public class UtilArquivo
             final String arquivoDestino = destino + System.getProperty("file.separator") + arquivo.getName();
             moveu = moveStream(inputStremOrigem, arquivoDestino);
             // The source stream is closed before delete because some platforms refuse to delete a
-            // file that is still open.
+            // file that is still open. A failed copy keeps the source.
             inputStremOrigem.close();
-            if (!arquivo.delete())
+            if (moveu && !arquivo.delete())
             {
                 Trace.info("DELETANDO ARQUIVO AO FINALIZAR O PROCESSO DA VM.");
                 arquivo.deleteOnExit();

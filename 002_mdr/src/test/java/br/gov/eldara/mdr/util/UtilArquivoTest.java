@@ -8,8 +8,11 @@ import static org.junit.Assert.assertTrue;
 import br.gov.eldara.mdr.RecursosTeste;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -78,5 +81,40 @@ public class UtilArquivoTest {
 		assertArrayEquals(conteudo, Files.readAllBytes(new File(destino, "arquivo.xml").toPath()));
 		assertFalse(UtilArquivo.moveArquivo(gzip, new File(pasta.getRoot(), "inexistente").getPath()));
 		assertTrue(gzip.exists());
+		assertFalse(UtilArquivo.moveArquivoPorStream(gzip, new File(pasta.getRoot(), "inexistente").getPath()));
+		assertTrue(gzip.exists());
+	}
+
+	@Test
+	public void zipComVariasEntradasEhMovidoInteiro() throws Exception {
+		File varias = pasta.newFile("varias.zip");
+		ZipOutputStream saida = new ZipOutputStream(new FileOutputStream(varias));
+		saida.putNextEntry(new ZipEntry("primeira.xml"));
+		saida.write(conteudo);
+		saida.putNextEntry(new ZipEntry("segunda.xml"));
+		saida.write(conteudo);
+		saida.close();
+		byte[] arquivo = Files.readAllBytes(varias.toPath());
+
+		assertTrue(UtilArquivo.moveArquivoDescompactando(varias, destino.getPath()));
+		assertFalse(varias.exists());
+		assertArrayEquals(arquivo, Files.readAllBytes(new File(destino, "varias.zip").toPath()));
+	}
+
+	/** Um arquivo que chega depois no caminho de origem de um arquivo movido sobrevive ao fim da JVM. */
+	@Test
+	public void origemRenomeadaNaoEhApagadaAoFimDaJvm() throws Exception {
+		String java = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
+		Process processo = new ProcessBuilder(java, "-cp", System.getProperty("java.class.path"),
+				UtilArquivoTest.class.getName(), simples.getPath(), destino.getPath()).inheritIO().start();
+		assertEquals(0, processo.waitFor());
+		assertTrue(new File(destino, "arquivo.xml").exists());
+		assertTrue(simples.exists());
+	}
+
+	/** Move o arquivo de args[0] para args[1] e cria outro no mesmo caminho de origem. */
+	public static void main(String[] args) throws Exception {
+		UtilArquivo.moveArquivoDescompactando(new File(args[0]), args[1]);
+		new File(args[0]).createNewFile();
 	}
 }

@@ -67,7 +67,7 @@ public class PropriedadesConfiguracao {
         }
     }
 
-    public static PropriedadesConfiguracao getInstancia() throws BCInfraException {
+    public static synchronized PropriedadesConfiguracao getInstancia() throws BCInfraException {
         if (propriedadesConfiguracao == null)
             propriedadesConfiguracao = new PropriedadesConfiguracao(DominiosPropriedades.CONFIGURACAO_ARQUIVO_DEFAULT);
         return propriedadesConfiguracao;
@@ -76,7 +76,7 @@ public class PropriedadesConfiguracao {
     /**
      * Once an instance exists, nomeArquivo is ignored and the existing instance is returned.
      */
-    public static PropriedadesConfiguracao getInstancia(String nomeArquivo) throws BCInfraException {
+    public static synchronized PropriedadesConfiguracao getInstancia(String nomeArquivo) throws BCInfraException {
         if(propriedadesConfiguracao == null) {
         	propriedadesConfiguracao = new PropriedadesConfiguracao(nomeArquivo);
         }

@@ -17,11 +17,10 @@ public abstract class AbstractMDRErrorHandler
 							implements ErrorHandler {
 
 	/** Lista de mensagens que simbolizam erro, warning ou falha fatal. */
-	private static List<String> listaErros = new ArrayList<String>(); 
+	private List<String> listaErros = new ArrayList<String>(); 
 	
 	/**
-	 * The list is static, so every handler instance adds to and reads from the same list, and
-	 * clearing it through one handler clears it for all.
+	 * Each handler instance adds to and reads from its own list.
 	 */
 	protected void registraErro(String erro) {
 		listaErros.add(erro);

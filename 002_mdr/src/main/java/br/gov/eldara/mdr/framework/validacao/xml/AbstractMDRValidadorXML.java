@@ -45,16 +45,16 @@ public abstract class AbstractMDRValidadorXML {
 	private InputStream streamArquivoValidacao;	
 	
 	/** Stream de leitura quando arquivo gzip. */
-	private static GZIPInputStream gzipInputStream;
+	private GZIPInputStream gzipInputStream;
 	
 	/** Stream de leitura quando arquivo zip. */
-	private static ZipInputStream zipInputStream;
+	private ZipInputStream zipInputStream;
 	
 	/** Stream de leitura quando arquivo local. */
-	private static FileInputStream fileInputStream;
+	private FileInputStream fileInputStream;
 	
 	/** Arquivo zip. */
-	private static ZipFile zipFile;
+	private ZipFile zipFile;
 	
 	/** Arquivo XSD que permitir&aacute; a valida&ccedil;&atilde;o do arquivo XML. */
 	private String arquivoXSD;
@@ -288,7 +288,8 @@ public abstract class AbstractMDRValidadorXML {
 		boolean ok = false;
 		try {
 			if(UtilArquivo.isGZip(getArquivoValidacao())) {
-				// The stream fields are static and shared by every instance of every subclass.
+				// The stream fields belong to this instance, so validators running side by side
+				// keep their own streams.
 				fileInputStream = new FileInputStream(getArquivoValidacao());
 				gzipInputStream = new GZIPInputStream(fileInputStream);
 				setStreamArquivoValidacao(gzipInputStream);
@@ -341,8 +342,8 @@ public abstract class AbstractMDRValidadorXML {
 
 	
 	/**
-	 * Closes in order. The first IOException skips the remaining closes. The static fields are not
-	 * reset to null.
+	 * Closes in order. The first IOException skips the remaining closes. The fields are not reset
+	 * to null.
 	 */
 	private  void fechaStream() {
 		try {
@@ -425,7 +426,7 @@ public abstract class AbstractMDRValidadorXML {
 	 * @return A lista de erros gerados durante a validação do arquivo.
 	 */
 	public List<String> getListaErros() {
-		// Because the handler's list is static, this is the same list for every validator.
+		// Each handler keeps its own list, so this holds only this validator's errors.
 		return getErrorHandler().getListaErros();
 	}	
 	
@@ -441,7 +442,7 @@ public abstract class AbstractMDRValidadorXML {
 	 * Método responsável por limpar os erros gerados nas execuções anteriores.
 	 */
 	private void limpaErros() {
-		// Clears the static list shared by all handlers.
+		// Clears only this validator's handler list.
 		getErrorHandler().getListaErros().clear();		
 	}
 	

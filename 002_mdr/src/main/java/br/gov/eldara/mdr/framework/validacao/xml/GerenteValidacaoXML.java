@@ -41,16 +41,16 @@ public class GerenteValidacaoXML {
 	private File arquivoValidado;
 	
 	/** Validado responsável por efetuar a validação do arquivo. */
-	private static AbstractMDRValidadorXML validadorArquivos;
+	private AbstractMDRValidadorXML validadorArquivos;
 	
 	/** Arquivo .zip, base para o envio da validação. **/
-	private static ZipOutputStream streamEscritaArquivoEnvio;
+	private ZipOutputStream streamEscritaArquivoEnvio;
 	
 	/** Arquivo a ser validado. **/
-	private static InputStream streamArquivoLeitura;
+	private InputStream streamArquivoLeitura;
 	
 	/** Mapa de associação entre o tipo de arquivo e o seu respectivo validador. */
-	private static AbstractMap<Integer, AbstractMDRValidadorXML> mapaValidadores;
+	private AbstractMap<Integer, AbstractMDRValidadorXML> mapaValidadores;
 	
 	private Integer tipoDocumento;
 	
@@ -92,16 +92,20 @@ public class GerenteValidacaoXML {
 	public boolean executaValidacao() throws NoSuchAlgorithmException, IOException {
 		boolean executa = false;
 		getValidadorArquivos().setArquivoXSD(getArquivoXSD());
-		if(getValidadorArquivos().parse(getArquivoValidado())) {
-			if(isDeveGerarArquivoEnvio()) {
-				executa = geraArquivoEnvio();
+		// The streams are closed by finaliza even when reading the file or writing the zip fails.
+		try {
+			if(getValidadorArquivos().parse(getArquivoValidado())) {
+				if(isDeveGerarArquivoEnvio()) {
+					executa = geraArquivoEnvio();
+				} else {
+					executa = true;
+				}
 			} else {
-				executa = true;
+				executa = false;
 			}
-		} else {
-			executa = false;
+		} finally {
+			finaliza();
 		}
-		finaliza();
 		return executa; 
 	}
 	
@@ -160,7 +164,7 @@ public class GerenteValidacaoXML {
 	
 	private InputStream getStreamArquivoLeitura() throws IOException {
 		if(streamArquivoLeitura == null) {
-			// The stream is static and created once. For a zip, only the first entry is read,
+			// The stream is created once per run. For a zip, only the first entry is read,
 			// matching what was validated.
 			if(UtilArquivo.isZip(getArquivoValidado())) {
 				streamArquivoLeitura  = new ZipInputStream(new FileInputStream(getArquivoValidado()));
@@ -218,8 +222,7 @@ public class GerenteValidacaoXML {
 	}
 	
 	/**
-	 * The validator is static and chosen on the first call. Later instances reuse it regardless of
-	 * their own tipoDocumento.
+	 * The validator is chosen on the first call, from this instance's tipoDocumento.
 	 */
 	private AbstractMDRValidadorXML getValidadorArquivos() {
 		if(validadorArquivos == null) {
@@ -280,8 +283,10 @@ public class GerenteValidacaoXML {
 			mapaValidadores = new HashMap<Integer, AbstractMDRValidadorXML>();
 			mapaValidadores.put(DominiosValidacao.TIPO_DOCUMENTO_GENERICO, new ValidadorGenerico());
 		}
-		// Only the generic type is registered, so any other type maps to null.
-		return mapaValidadores.get(getTipoDocumento());
+		// Only the generic type is registered, so any other type falls back to it, as a null type
+		// does.
+		AbstractMDRValidadorXML validador = mapaValidadores.get(getTipoDocumento());
+		return validador != null ? validador : mapaValidadores.get(DominiosValidacao.TIPO_DOCUMENTO_GENERICO);
 	}	
 	
 	private boolean isDeveGerarArquivoEnvio() {

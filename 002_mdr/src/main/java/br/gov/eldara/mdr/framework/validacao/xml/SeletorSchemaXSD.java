@@ -37,9 +37,11 @@ public class SeletorSchemaXSD {
 	public final String getArquivoXSD() {
 		String retorno = "";
 		File diretorioArquivosXSD = new File(getDiretorioSchemas());
-		// listFiles returns null when the path is not a readable directory, and the loop then
-		// fails.
+		// listFiles returns null when the path is not a readable directory, and nothing is found.
 		File[] arquivosXSD = diretorioArquivosXSD.listFiles();
+		if(arquivosXSD == null) {
+			return retorno;
+		}
 		SortedMap<String, File> mapaArquivosXSD = getMapaArquivosXSDOrdenado(arquivosXSD);
 		Iterator<String> iteratorXSD = mapaArquivosXSD.keySet().iterator();
 		while(iteratorXSD.hasNext()) {
@@ -115,6 +117,9 @@ public class SeletorSchemaXSD {
 		String retorno = "";
 		File diretorioArquivosXSD = new File(getDiretorioSchemas());
 		File[] arquivosXSD = diretorioArquivosXSD.listFiles();
+		if(arquivosXSD == null) {
+			return retorno;
+		}
 		
 		// The name match ignores case. The last match wins, and with no match the result is "".
 		for(int i = 0; i < arquivosXSD.length; i++) {

@@ -37,11 +37,16 @@ public class ValidadorLinhaComando
 		ValidadorLinhaComando validaLinhaComando = new ValidadorLinhaComando();
 		
 		// Errors inside validaArquivo are logged or printed, never rethrown, so the finish entry
-		// is always written.
-		validaLinhaComando.validaArquivo(args); 
+		// is always written. When an exception stopped the run the program then ends with status
+		// 1, so a calling script sees the failure.
+		boolean executou = validaLinhaComando.validaArquivo(args); 
 		
 		Trace.info("####### Validação finalizada em " + new Date() + 
 		   		   " #######");
+		if(!executou)
+		{
+			System.exit(1);
+		}
 	}
 	
 	/**
@@ -49,8 +54,9 @@ public class ValidadorLinhaComando
 	 * GerenteValidacaoXML; os erros de validação são registrados via Trace.
 	 * 
 	 * @param args Arquivo XML, arquivo XSD e diretório de destino
+	 * @return false quando uma exceção interrompeu a validação
 	 */
-	public void validaArquivo(String[] args)
+	public boolean validaArquivo(String[] args)
 	{
 		try 
 		{
@@ -73,10 +79,11 @@ public class ValidadorLinhaComando
 				{
 					Trace.info(erroValidacao);
 				}
-				// Success and failure both return nothing, so the caller cannot tell them apart;
-				// failure shows only in Trace.
-				return;
+				// A file that ran through the validation returns true, valid or not; its errors
+				// show only in Trace.
+				return true;
 			}
+			return true;
 		} 
 		catch (NoSuchAlgorithmException e) 
 		{
@@ -93,5 +100,6 @@ public class ValidadorLinhaComando
 			// Estado ilegal de algum argumento.
 			e.printStackTrace();
 		}
+		return false;
 	}
 }

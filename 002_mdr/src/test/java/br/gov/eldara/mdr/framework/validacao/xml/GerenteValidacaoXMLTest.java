@@ -18,12 +18,17 @@ import java.io.Writer;
 import java.math.BigInteger;
 import java.security.MessageDigest;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+import org.xml.sax.Attributes;
+import org.xml.sax.ContentHandler;
+import org.xml.sax.helpers.DefaultHandler;
 
 public class GerenteValidacaoXMLTest {
 
@@ -67,6 +72,60 @@ public class GerenteValidacaoXMLTest {
 		assertEquals(md5Hexa, entrada.getComment());
 		assertEquals(md5Hexa, zip.getComment());
 		zip.close();
+	}
+
+	@Test
+	public void cadaGerenteGuardaOsSeusErros() throws Exception {
+		GerenteValidacaoXML invalido = gerente(new File(caminho("invalido.xml")));
+		assertFalse(invalido.executaValidacao());
+		assertTrue(gerente(new File(caminho("valido.xml"))).executaValidacao());
+		assertFalse(invalido.getListaErros().isEmpty());
+	}
+
+	/** Um validador termina sua validação enquanto outro, parado no meio de um zip, espera. */
+	@Test
+	public void validacoesSimultaneasNaoFechamAsStreamsUmaDaOutra() throws Exception {
+		StringBuilder xml = new StringBuilder("<documento>");
+		for (int i = 0; i < 20000; i++) {
+			xml.append("<valor>").append(i).append("</valor>");
+		}
+		final File zip = RecursosTeste.zip("grande.xml", xml.append("</documento>").toString().getBytes("UTF-8"), pasta.newFile("grande.zip"));
+		final CountDownLatch parado = new CountDownLatch(1);
+		final CountDownLatch continua = new CountDownLatch(1);
+		final ValidadorGenerico primeiro = new ValidadorGenerico() {
+			@Override
+			public ContentHandler getContentHandler() {
+				return new DefaultHandler() {
+					@Override
+					public void startElement(String uri, String local, String nome, Attributes atributos) {
+						if ("documento".equals(nome)) {
+							parado.countDown();
+							try {
+								continua.await(30, TimeUnit.SECONDS);
+							} catch (InterruptedException e) {
+								Thread.currentThread().interrupt();
+							}
+						}
+					}
+				};
+			}
+		};
+		primeiro.setArquivoXSD(caminho("documento.xsd"));
+		final boolean[] resultado = new boolean[1];
+		Thread validacao = new Thread() {
+			public void run() {
+				resultado[0] = primeiro.parse(zip);
+			}
+		};
+		validacao.start();
+		assertTrue(parado.await(30, TimeUnit.SECONDS));
+
+		ValidadorGenerico segundo = new ValidadorGenerico();
+		segundo.setArquivoXSD(caminho("documento.xsd"));
+		assertFalse(segundo.parse(new File(caminho("invalido.xml"))));
+		continua.countDown();
+		validacao.join(30000);
+		assertTrue(primeiro.getListaErros().toString(), resultado[0]);
 	}
 
 	@Test

@@ -8,11 +8,10 @@ import org.xml.sax.ContentHandler;
 public class ValidadorGenerico extends AbstractMDRValidadorXML {
 
 	/**
-	 * These fields are static and created on first use, so every ValidadorGenerico returns the
-	 * same handler instances.
+	 * These fields are created on first use, so each ValidadorGenerico keeps its own handlers.
 	 */
-	private static ContentHandlerGenerico contentHandler = null;
-	private static ErrorHandlerGenerico errorHandler = null;
+	private ContentHandlerGenerico contentHandler = null;
+	private ErrorHandlerGenerico errorHandler = null;
 	
 	@Override
 	public ContentHandler getContentHandler() {

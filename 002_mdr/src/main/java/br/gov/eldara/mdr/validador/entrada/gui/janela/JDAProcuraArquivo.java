@@ -175,7 +175,7 @@ private JPanel jContentPane = null;
 		} catch (NoSuchMethodException ex) {
 			Trace.error(ex.getMessage());
 		} catch (InvocationTargetException ex) {
-			Trace.error(ex.getMessage());
+			Trace.error(ex.getTargetException().toString());
 		} catch (IllegalArgumentException ex) {
 			Trace.error(ex.getMessage());
 		} catch (IllegalAccessException ex) {
@@ -204,9 +204,9 @@ private JPanel jContentPane = null;
 	    }
 	    
 	    /**
-	     * File types use the selected file, and the directory type uses the chooser's current
-	     * directory. Each matching branch disposes the dialog. For a file type with nothing
-	     * selected, the dialog stays open.
+	     * File types use the selected file, and the directory type uses the folder selected in the
+	     * chooser's current directory, or else that directory. Each matching branch disposes the
+	     * dialog. For a file type with nothing selected, the dialog stays open.
 	     */
 	    protected void btnSelecionarActionPerformed() {
 	    	if (getFchProcuraArquivo().getSelectedFile() != null) {
@@ -226,8 +226,13 @@ private JPanel jContentPane = null;
 	    	// keeps it from writing the field a second time.
 	    	if (getFchProcuraArquivo().getCurrentDirectory() != null) {
 	    		if (getTipoArquivo().equals(DominiosValidador.DOMINIO_DIRETORIO_DESTINO)) {
-	    			getTxfRequisicao().setText(getFchProcuraArquivo().getCurrentDirectory().getAbsolutePath());
-	    			getPnlRequisitor().setDiretorioBaseExibicao(getFchProcuraArquivo().getCurrentDirectory().getAbsolutePath());
+	    			// A folder selected inside the current directory is the one chosen.
+	    			File diretorio = getFchProcuraArquivo().getSelectedFile();
+	    			if (diretorio == null || !getFchProcuraArquivo().getCurrentDirectory().equals(diretorio.getParentFile())) {
+	    				diretorio = getFchProcuraArquivo().getCurrentDirectory();
+	    			}
+	    			getTxfRequisicao().setText(diretorio.getAbsolutePath());
+	    			getPnlRequisitor().setDiretorioBaseExibicao(diretorio.getAbsolutePath());
 	    			dispose();
 	    		} 
 	    	}

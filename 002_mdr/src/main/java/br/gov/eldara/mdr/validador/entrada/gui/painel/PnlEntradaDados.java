@@ -444,7 +444,8 @@ public class PnlEntradaDados extends AbstractPanelMDR implements
 		} catch (NoSuchMethodException ex) {
 			this.txaResultadoExecucao.setText(ex.getMessage());
 		} catch (InvocationTargetException ex) {
-			this.txaResultadoExecucao.setText(ex.getMessage());
+			// The wrapper has no message of its own, so the handler's exception is shown.
+			this.txaResultadoExecucao.setText(ex.getTargetException().toString());
 		} catch (IllegalArgumentException ex) {
 			this.txaResultadoExecucao.setText(ex.getMessage());
 		} catch (IllegalAccessException ex) {

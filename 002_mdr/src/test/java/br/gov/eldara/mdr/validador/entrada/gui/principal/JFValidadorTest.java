@@ -153,6 +153,10 @@ public class JFValidadorTest {
 		seletor.setCurrentDirectory(destino);
 		botao(diretorio, "Selecionar").doClick();
 		assertEquals(destino.getAbsolutePath(), diretorioDestino.getText());
+
+		// Reaberto, o diálogo parte do diretório guardado e o mantém.
+		botao(new JDAProcuraArquivo(painel, diretorioDestino, "3"), "Selecionar").doClick();
+		assertEquals(destino.getAbsolutePath(), diretorioDestino.getText());
 	}
 
 	/** Aciona Executar e espera o fim da execução, devolvendo a área de resultado. */
