@@ -2,6 +2,7 @@ package br.gov.eldara.mdr.validador.entrada.gui.painel;
 
 import br.gov.eldara.mdr.framework.validacao.DominiosValidacao;
 import br.gov.eldara.mdr.framework.validacao.xml.GerenteValidacaoXML;
+import br.gov.eldara.mdr.validador.entrada.gui.DominiosValidador;
 import br.gov.eldara.mdr.validador.entrada.gui.janela.JDAProcuraArquivo;
 
 import java.awt.Dimension;
@@ -487,14 +488,14 @@ public class PnlEntradaDados extends AbstractPanelMDR implements
 	protected void btnArquivoXmlActionPerformed(
 			java.awt.event.ActionEvent actionEvent) {
 		JDAProcuraArquivo procuraArquivo = new JDAProcuraArquivo(this,
-				this.getTxfArquivoXML(), "1");
+				this.getTxfArquivoXML(), DominiosValidador.DOMINIO_ARQUIVO_VALIDACAO);
 		procuraArquivo.setVisible(true);
 	}
 
 	protected void btnArquivoXSDActionPerformed(
 			java.awt.event.ActionEvent actionEvent) {
 		JDAProcuraArquivo procuraArquivo = new JDAProcuraArquivo(this,
-				this.getTxfArquivoXSD(), "2");
+				this.getTxfArquivoXSD(), DominiosValidador.DOMINIO_ARQUIVO_SCHEMA);
 		procuraArquivo.setVisible(true);
 	}
 
@@ -521,7 +522,7 @@ public class PnlEntradaDados extends AbstractPanelMDR implements
 	protected void btnArquivoEnvioActionPerformed(
 			java.awt.event.ActionEvent actionEvent) {
 		JDAProcuraArquivo procuraArquivo = new JDAProcuraArquivo(this,
-				this.getTxfArquivoEnvio(), "3");
+				this.getTxfArquivoEnvio(), DominiosValidador.DOMINIO_DIRETORIO_DESTINO);
 
 		procuraArquivo.setVisible(true);
 	}
