@@ -176,8 +176,6 @@ public class UtilArquivo
      */
     public static boolean moveArquivo(final File arquivo, final String destino)
     {
-        boolean result = false;
-        
         final String nomeArquivo = arquivo.getName();
         // No check is made that destino exists or is a directory. A missing directory makes
         // renameTo return false.
@@ -191,9 +189,7 @@ public class UtilArquivo
         
         // Whether renameTo replaces an existing target depends on the platform. An existing file
         // is therefore only logged, and the outcome is left to the returned value.
-        result = arquivo.renameTo(novoArquivo);
-        
-        return result;
+        return arquivo.renameTo(novoArquivo);
     }
 
     /**

@@ -11,7 +11,7 @@ public class UtilString {
     boolean retorno = false;
     
     if (isSentencaValida(sentenca1) && isSentencaValida(sentenca2)) {
-      retorno = sentenca1.trim().equals(sentenca2.trim())?true:false;
+      retorno = sentenca1.trim().equals(sentenca2.trim());
     } else if (!isSentencaValida(sentenca1) && !isSentencaValida(sentenca2)) {
       retorno = true;
     }    
@@ -59,9 +59,7 @@ public class UtilString {
   }
   
   public static boolean isCNPJValido(String cnpj) {
-	  boolean resposta = false;
-	  resposta = isNoTamanho(cnpj, 8) && isNumerico(cnpj);
-	  return resposta;
+	  return isNoTamanho(cnpj, 8) && isNumerico(cnpj);
   }
   
   public static String formataCPF(String cpf) {

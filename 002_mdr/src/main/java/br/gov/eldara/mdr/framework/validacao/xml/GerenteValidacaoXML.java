@@ -122,7 +122,6 @@ public class GerenteValidacaoXML {
 	}
 	
 	private boolean geraArquivoEnvio() throws NoSuchAlgorithmException, IOException {
-		boolean retorno = false;
 		ZipEntry arquivoEscrita = new ZipEntry(getNomeArquivoEscrita(false));
 
 		// The MD5 is computed over exactly the bytes written to the entry.
@@ -143,8 +142,7 @@ public class GerenteValidacaoXML {
 		arquivoEscrita.setComment(comentario);
 		getStreamEscritaArquivoEnvio().setComment(comentario);
 		getStreamEscritaArquivoEnvio().closeEntry();
-		retorno = true;
-		return retorno;
+		return true;
 	}
 	
 	private String getStringPorByteArray(byte[] origem) {

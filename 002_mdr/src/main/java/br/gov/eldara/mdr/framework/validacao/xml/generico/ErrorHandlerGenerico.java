@@ -23,11 +23,9 @@ public class ErrorHandlerGenerico extends AbstractMDRErrorHandler {
         // The size check runs after registraErro, so the message that reaches the limit is
         // recorded before validation stops.
         if(getListaErros().size() >= numMaximoErros) {
-            final String menssagemTraceFull = "Número máximo para registro de erros alcançado: "+numMaximoErros;
-            
             // The limit note goes into the list before the throw, so anyone reading the list
             // afterwards sees why it ends there.
-            getListaErros().add(menssagemTraceFull);
+            getListaErros().add("Número máximo para registro de erros alcançado: "+numMaximoErros);
             
             // This is a SAXException subtype, so throwing it from the callback stops the parse and
             // reaches the caller of the parser.
@@ -40,9 +38,7 @@ public class ErrorHandlerGenerico extends AbstractMDRErrorHandler {
         this.registraErro(exception.getMessage());
         
         if(getListaErros().size() >= numMaximoErros) {
-            final String menssagemTraceFull = "Número máximo para registro de erros alcançado: "+numMaximoErros;
-            
-            getListaErros().add(menssagemTraceFull);
+            getListaErros().add("Número máximo para registro de erros alcançado: "+numMaximoErros);
             
             throw new EstouroLimiteErrosException("Número máximo para registro de erros alcançado");
         }
@@ -53,9 +49,7 @@ public class ErrorHandlerGenerico extends AbstractMDRErrorHandler {
         this.registraErro(exception.getMessage());
         
         if(getListaErros().size() >= numMaximoErros) {
-            final String menssagemTraceFull = "Número máximo para registro de erros alcançado: "+numMaximoErros;
-            
-            getListaErros().add(menssagemTraceFull);
+            getListaErros().add("Número máximo para registro de erros alcançado: "+numMaximoErros);
             
             throw new EstouroLimiteErrosException("Número máximo para registro de erros alcançado");
         }

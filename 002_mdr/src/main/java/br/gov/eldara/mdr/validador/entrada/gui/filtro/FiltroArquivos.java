@@ -35,7 +35,7 @@ public class FiltroArquivos extends FileFilter {
       }
       return arquivoAceito;
     } else {
-      return (arquivoAceito = true);
+      return true;
     }
   }
 

@@ -750,13 +750,10 @@ public class PnlEntradaDados extends AbstractPanelMDR implements
 	 * @return
 	 */
 	private boolean isCamposValidados() {
-		boolean isCampoValidos = false;
 		// Clears messages from the previous run so that they neither block nor show up in this
 		// one.
 		this.limpaBufferMensagens();
-		isCampoValidos = this.isCamposBasicosValidos();
-
-		return isCampoValidos;
+		return this.isCamposBasicosValidos();
 	}
 
 	/**
