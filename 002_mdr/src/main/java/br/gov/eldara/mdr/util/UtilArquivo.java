@@ -205,15 +205,15 @@ public class UtilArquivo
     public static boolean moveArquivoPorStream(final File arquivo, final String destino)
     {
         boolean moveu = true;
-        FileInputStream inputStremOrigem = null;
+        FileInputStream inputStreamOrigem = null;
         try
         {
-            inputStremOrigem = new FileInputStream(arquivo);
+            inputStreamOrigem = new FileInputStream(arquivo);
             final String arquivoDestino = destino + System.getProperty("file.separator") + arquivo.getName();
-            moveu = moveStream(inputStremOrigem, arquivoDestino);
+            moveu = moveStream(inputStreamOrigem, arquivoDestino);
             // The source stream is closed before delete because some platforms refuse to delete a
             // file that is still open. A failed copy keeps the source.
-            inputStremOrigem.close();
+            inputStreamOrigem.close();
             if (moveu && !arquivo.delete())
             {
                 Trace.info("DELETANDO ARQUIVO AO FINALIZAR O PROCESSO DA VM.");
@@ -227,11 +227,11 @@ public class UtilArquivo
         }
         finally
         {
-            if (inputStremOrigem != null)
+            if (inputStreamOrigem != null)
             {
                 try
                 {
-                    inputStremOrigem.close();
+                    inputStreamOrigem.close();
                 }
                 catch (final IOException ex)
                 {

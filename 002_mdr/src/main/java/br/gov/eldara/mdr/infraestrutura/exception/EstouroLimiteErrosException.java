@@ -12,8 +12,8 @@ public class EstouroLimiteErrosException extends SAXException {
         super();
     }
     
-    public EstouroLimiteErrosException(String menssagem) {
-        super(menssagem);
+    public EstouroLimiteErrosException(String mensagem) {
+        super(mensagem);
     }
     
     public EstouroLimiteErrosException(Exception e) {

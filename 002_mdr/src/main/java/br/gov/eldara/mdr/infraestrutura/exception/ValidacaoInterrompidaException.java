@@ -12,8 +12,8 @@ public class ValidacaoInterrompidaException extends SAXException {
         super();
     }
     
-    public ValidacaoInterrompidaException(String menssagem) {
-        super(menssagem);
+    public ValidacaoInterrompidaException(String mensagem) {
+        super(mensagem);
     }
     
     public ValidacaoInterrompidaException(Exception e) {

@@ -128,14 +128,14 @@ public class GerenteValidacaoXML {
 		MessageDigest messageDigest = MessageDigest.getInstance("MD5");
 		getStreamEscritaArquivoEnvio().putNextEntry(arquivoEscrita);
 
-		byte[] range = new byte[1000];
+		byte[] buffer = new byte[1000];
 		// The file is reopened independently of the validator's streams and read in 1000-byte
 		// chunks.
-		int qtdLidos = getStreamArquivoLeitura().read(range, 0, 1000);
+		int qtdLidos = getStreamArquivoLeitura().read(buffer, 0, 1000);
 		while(qtdLidos != -1) { 
-			getStreamEscritaArquivoEnvio().write(range, 0, qtdLidos);
-			messageDigest.update(range, 0, qtdLidos);
-			qtdLidos = getStreamArquivoLeitura().read(range, 0, 1000);
+			getStreamEscritaArquivoEnvio().write(buffer, 0, qtdLidos);
+			messageDigest.update(buffer, 0, qtdLidos);
+			qtdLidos = getStreamArquivoLeitura().read(buffer, 0, 1000);
 		}
 		// The hex digest is stored both as the entry comment and as the archive comment.
 		String comentario = getStringPorByteArray(messageDigest.digest());
